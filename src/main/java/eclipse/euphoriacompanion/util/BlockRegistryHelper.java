@@ -20,9 +20,8 @@ public class BlockRegistryHelper {
 
         class_2378.field_11146.forEach(block -> {
             class_2960 id = class_2378.field_11146.method_10221(block);
-            String registryId = id.toString();
 
-            gameBlocks.add(registryId);
+            gameBlocks.add(id.toString());
 
             blocksByMod.computeIfAbsent(id.method_12836(), k -> new ArrayList<>())
                     .add(id.method_12832());
